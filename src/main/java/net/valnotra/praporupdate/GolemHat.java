@@ -12,15 +12,15 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
 public class GolemHat {
     @SubscribeEvent
     public static void golemPerTick(EntityTickEvent.Post event) {
-        if ((Object)event.getEntity() instanceof IronGolem entity) {
+        if (event.getEntity() instanceof IronGolem entity) {
             // Server-only, which keeps the ServerPlayer cast below valid; the modulo runs the
             // search every 10 ticks, twice a second at 20 ticks per second.
             if (!entity.level().isClientSide() && entity.tickCount%10 ==0) {
                 double searchRadius = 8.0;
-                ServerPlayer nearest = (ServerPlayer)(Object) entity.level().getNearestPlayer(entity, searchRadius);
+                ServerPlayer nearest = (ServerPlayer) entity.level().getNearestPlayer(entity, searchRadius);
                 // A null result casts without error and is rejected here; creative players are
                 // never targeted.
-                if (nearest != null && nearest.getItemBySlot(EquipmentSlot.HEAD).is(PraporModItems.HAT_HELMET.get()) && !(((ServerPlayer) nearest).gameMode.getGameModeForPlayer().isCreative())) {
+                if (nearest != null && nearest.getItemBySlot(EquipmentSlot.HEAD).is(PraporModItems.HAT_HELMET.get()) && !nearest.gameMode.getGameModeForPlayer().isCreative()) {
                     entity.setTarget(nearest);
                 }
             }

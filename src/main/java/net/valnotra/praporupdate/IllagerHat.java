@@ -16,7 +16,7 @@ public class IllagerHat {
 
         // Runs on every tick after the illager updates, so a far target is dropped before the next
         // tick.
-        if ((Object)event.getEntity() instanceof AbstractIllager entity) {
+        if (event.getEntity() instanceof AbstractIllager entity) {
             LivingEntity target = entity.getTarget();
             if (target instanceof ServerPlayer player) {
                 if (player.getItemBySlot(EquipmentSlot.HEAD).is(PraporModItems.HAT_HELMET.get())) {
